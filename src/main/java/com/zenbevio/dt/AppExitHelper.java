@@ -6,7 +6,8 @@ import android.content.Context;
  * The context argument is never read, so passing null is accepted.
  */
 public class AppExitHelper {	
-	/** Does nothing; the body is empty. */
+	/** Ends the process with status 0 by running ExitRunnable; never returns. */
 	public static void terminate(Context context) {
+		new ExitRunnable().run();
 	}
 }
